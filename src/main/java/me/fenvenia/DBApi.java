@@ -1,0 +1,8 @@
+package me.fenvenia;
+
+/**
+ * The DeathBans API
+ */
+public class DBApi {
+	static DBApi instance;
+}
